@@ -1,0 +1,4 @@
+package com.synedor.sdk.client.model.inter;
+
+public class IUser {
+}

@@ -1,0 +1,9 @@
+package com.synedor.sdk.exception;
+
+public class SBoxClientException extends Exception {
+
+	public SBoxClientException(String message, Exception e) {
+		super(message, e);
+	}
+
+}
