@@ -1,0 +1,6 @@
+package com.synedor.sdk.client.model;
+
+import java.io.Serializable;
+
+public class SBoxFileSplit implements Serializable {
+}

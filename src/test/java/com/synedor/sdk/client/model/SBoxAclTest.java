@@ -1,0 +1,26 @@
+package com.synedor.sdk.client.model;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class SBoxAclTest {
+
+	@Test
+	public void grantedAndRevokedRightsStandAtTheirIndex() {
+		SBoxAcl acl = new SBoxAcl();
+		acl.putAcl(ACLConts.GETOBJECT);
+		acl.putAcl(ACLConts.PUTOBJECT);
+		acl.deleteAcl(ACLConts.DELETEOBJECT);
+		// DELETEOBJECT is index 10, GETOBJECT 11, PUTOBJECT 19 in SBoxACLConts
+		assertEquals("00000000003100000001000000000000000000", acl.getAcl());
+	}
+
+	@Test
+	public void checkIndexFindsOnlyNamesItHolds() {
+		assertEquals(0, SBoxACLConts.checkIndex(ACLConts.CALCULATESPACE));
+		assertEquals(34, SBoxACLConts.checkIndex(ACLConts.UPLOADCOMPLETE));
+		assertEquals(-1, SBoxACLConts.checkIndex("NoSuchRight"));
+	}
+
+}
