@@ -55,12 +55,14 @@ public class SBoxAcl implements Serializable {
 
 	public void putAcl(String acl) {
 		int index = SBoxACLConts.checkIndex(acl);
+		acls = this.acl.toCharArray();
 		acls[index] = '1';
 		this.acl = new String(acls);
 	}
 
 	public void deleteAcl(String acl) {
 		int index = SBoxACLConts.checkIndex(acl);
+		acls = this.acl.toCharArray();
 		acls[index] = '3';
 		this.acl = new String(acls);
 	}

@@ -17,6 +17,16 @@ public class SBoxAclTest {
 	}
 
 	@Test
+	public void editsKeepTheRightsAlreadyGiven() {
+		SBoxAcl acl = new SBoxAcl(1L, "/docs", "10000000000000000000000000000000000000");
+		acl.putAcl(ACLConts.GETOBJECT);
+		assertEquals("10000000000100000000000000000000000000", acl.getAcl());
+		acl.setAcl("01000000000000000000000000000000000000");
+		acl.deleteAcl(ACLConts.DELETEOBJECT);
+		assertEquals("01000000003000000000000000000000000000", acl.getAcl());
+	}
+
+	@Test
 	public void checkIndexFindsOnlyNamesItHolds() {
 		assertEquals(0, SBoxACLConts.checkIndex(ACLConts.CALCULATESPACE));
 		assertEquals(34, SBoxACLConts.checkIndex(ACLConts.UPLOADCOMPLETE));
